@@ -1,0 +1,32 @@
+// Stand-in of Minecraft 1.10.2.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	public final String domain, path;
+	
+	public ResourceLocation(String location)
+	{
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+	
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+	
+	@Override
+	public int hashCode()
+	{
+		return toString().hashCode();
+	}
+	
+	@Override
+	public String toString()
+	{
+		return domain + ":" + path;
+	}
+}

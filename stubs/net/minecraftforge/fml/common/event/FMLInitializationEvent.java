@@ -1,0 +1,19 @@
+// Stand-in of Forge for Minecraft 1.10.2.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent
+{
+	private final Side side;
+	
+	public FMLInitializationEvent(Side side)
+	{
+		this.side = side;
+	}
+	
+	public Side getSide()
+	{
+		return side;
+	}
+}

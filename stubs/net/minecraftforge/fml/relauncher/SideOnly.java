@@ -1,0 +1,7 @@
+// Stand-in of Forge for Minecraft 1.10.2.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}
