@@ -70,7 +70,8 @@ public class mcreator_ak
 	
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so that client and server match the bullet.
+		int entityID = 0;
 		// The last three arguments are tracking range 64, update frequency 1 and velocity updates
 		// on.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletak", entityID, instance, 64, 1, true);
@@ -197,12 +198,6 @@ public class mcreator_ak
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_174925_a(mcreator_akammo.block, (int) -1, 1,
-									null);
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS,

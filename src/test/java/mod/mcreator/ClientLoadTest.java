@@ -35,7 +35,7 @@ public class ClientLoadTest
 		assertSame(mcreator_ak.block, made.item);
 		assertEquals(1, made.stackSize);
 		assertNull(GameRegistry.findMatchingRecipe(null, null, null, iron, null, planks, null, null, planks));
-		assertSame(mod, EntityRegistry.entities.get("entityBulletak").get(2));
+		assertEquals(Arrays.asList(0, mod), EntityRegistry.entities.get("entityBulletak").subList(1, 3));
 		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_akammo.block, 1)));
 		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, null, null, 0, 0, 0));
 		for (Item item : GameRegistry.items.values())

@@ -82,8 +82,7 @@ public class ServerTest
 		assertEquals(1, gun.itemDamage);
 		SoundEvent launch = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch"));
 		assertEquals(Arrays.asList(launch, -2.5, 64.5, 2.5), world.sounds.get(0).subList(0, 4));
-		// One akammo goes in the else branch and one more at the end of the shot.
-		assertEquals(1, player.field_71071_by.stacks.get(0).stackSize);
+		assertEquals(2, player.field_71071_by.stacks.get(0).stackSize);
 	}
 	
 	@Test
@@ -97,12 +96,14 @@ public class ServerTest
 	@Test
 	public void creativeOrEnchantedShotNeedsNoAmmo()
 	{
+		player.field_71071_by.stacks.add(new ItemStack(mcreator_akammo.block, 1));
 		player.field_71075_bZ.field_75098_d = true;
 		fire();
 		player.field_71075_bZ.field_75098_d = false;
 		gun.enchantments.put(Enchantments.field_185312_x, 1);
 		fire();
 		assertEquals(2, world.entities.size());
+		assertEquals(1, player.field_71071_by.stacks.get(0).stackSize);
 		for (Object bullet : world.entities)
 			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) bullet).field_70251_a);
 	}
