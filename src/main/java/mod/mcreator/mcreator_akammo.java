@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element for the item the ak's ammunition.
+ * Element for the ak's ammunition item.
  */
 public class mcreator_akammo extends mcreator_element
 {
