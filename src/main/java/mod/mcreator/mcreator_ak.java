@@ -134,17 +134,13 @@ public class mcreator_ak
 			// happens, but SUCCESS is still returned.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_akammo.block, (int) (1)))) {
 				float f = 1;
-				// This anonymous subclass captures the shooter and checks its surroundings on
-				// every tick after the parent's update.
+				// This anonymous subclass checks its surroundings on every tick after the parent's
+				// update.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity)
 					{
 						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 					
 					@Override
@@ -156,8 +152,6 @@ public class mcreator_ak
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// The bullet disappears as soon as any neighbouring block is not air
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - (int) 1, k) != Blocks.field_150350_a
 									|| getBlock(this.field_70170_p, i, j + (int) 1, k) != Blocks.field_150350_a
