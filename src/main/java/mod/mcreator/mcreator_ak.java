@@ -56,16 +56,16 @@ public class mcreator_ak
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("DrSquidsGunMod:ak", "inventory"));
 		// Only the keys 3, 4, 5 and 8 are bound in this shaped recipe. The result is one ak.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XX8", Character.valueOf('3'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XX8", Character.valueOf('3'),
 						Items.field_151042_j, Character.valueOf('4'), mcreator_gunOreStone.block, Character.valueOf('5'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+						new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
 		// The bullet entity is drawn as a flat sprite of the akammo item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_akammo.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_akammo.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	public void preInit(FMLPreInitializationEvent event)
@@ -132,7 +132,7 @@ public class mcreator_ak
 			
 			// Without flag, firing needs at least one akammo in the inventory. Otherwise nothing
 			// happens, but SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_akammo.block, (int) (1)))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_akammo.block, 1))) {
 				float f = 1;
 				// This anonymous subclass checks its surroundings on every tick after the parent's
 				// update.
@@ -153,12 +153,12 @@ public class mcreator_ak
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						// The bullet disappears as soon as any neighbouring block is not air
-						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - (int) 1, k) != Blocks.field_150350_a
-									|| getBlock(this.field_70170_p, i, j + (int) 1, k) != Blocks.field_150350_a
-									|| getBlock(this.field_70170_p, i + (int) 1, j, k) != Blocks.field_150350_a
-									|| getBlock(this.field_70170_p, i - (int) 1, j, k) != Blocks.field_150350_a
-									|| getBlock(this.field_70170_p, i, j, k + (int) 1) != Blocks.field_150350_a
-									|| getBlock(this.field_70170_p, i, j, k - (int) 1) != Blocks.field_150350_a) {
+						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+									|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+									|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+									|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+									|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+									|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							this.func_70076_C();
 						}
 					}				};
@@ -169,7 +169,7 @@ public class mcreator_ak
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(20);
 				entityarrow.func_70240_a(8);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The casts truncate toward zero, so a player at x = -3.7 gets x = -3 and a sound
 				// centre of -2.5.
 				int x = (int) par3EntityPlayer.field_70165_t;
@@ -177,18 +177,18 @@ public class mcreator_ak
 				int z = (int) par3EntityPlayer.field_70161_v;
 				// The random float lies in [0, 1), so the pitch ranges from 1/1.6 + 0.5 = 1.125 up
 				// to nearly 1/1.2 + 0.5 ≈ 1.333.
-				par2World.func_184148_a((EntityPlayer) null, (double) x + 0.5D,
-								(double) y + 0.5D, (double) z + 0.5D,
-								(SoundEvent) SoundEvent.field_187505_a
+				par2World.func_184148_a(null, x + 0.5D,
+								y + 0.5D, z + 0.5D,
+								SoundEvent.field_187505_a
 												.func_82594_a(new ResourceLocation("entity.firework.launch")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+								SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A bullet fired with flag set is only collectable by a creative player.
 				if (flag) {
 					entityarrow.field_70251_a =
 									EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_akammo.block, (int) (1)).func_77973_b(),
-									(int) -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_akammo.block,
+									-1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
