@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.10.2.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -31,10 +30,6 @@ public abstract class Entity
 	}
 	
 	public void func_70071_h_()
-	{
-	}
-	
-	public void func_70100_b_(EntityPlayer player)
 	{
 	}
 	

@@ -138,12 +138,6 @@ public class mcreator_ak
 				// update.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);
-					}
-					
-					@Override
 					public void func_70071_h_()
 					{
 						super.func_70071_h_();
